@@ -159,7 +159,12 @@ public static void load(){
 	((IFn) (Object) inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn) (Object) (new mongodb$loading__6434__auto____180())).invoke();
 	if(!(((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)))
-		LockingTransaction.runInTransaction((Callable) (Object) (new mongodb$fn__5432()));
+		try {
+			LockingTransaction.runInTransaction((Callable) (Object) (new mongodb$fn__5432()));
+		}
+		catch(Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 	// protocol ConvertFromDocument and its extensions
 	((IFn) (Object) (new mongodb$fn__5436())).invoke();
 	Object fromDocumentInterface = convertFromDocumentClass;

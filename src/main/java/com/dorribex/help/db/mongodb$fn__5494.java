@@ -1,0 +1,16 @@
+package com.dorribex.help.db;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// hashmap->document of java.util.Set: (mapv hashmap->document input)
+public final class mongodb$fn__5494 extends AFunction {
+	public static final Var mapvVar = (Var) RT.var("clojure.core", "mapv");
+	public static final Var hashmapToDocumentVar = (Var) RT.var("com.dorribex.help.db.mongodb", "hashmap->document");
+
+	public Object invoke(Object input) {
+		return ((IFn) mapvVar.getRawRoot()).invoke(hashmapToDocumentVar.getRawRoot(), input);
+	}
+}
