@@ -80,8 +80,8 @@ public static AFn collectionNameMap;
 public static AFn closeSymbolWithMeta;
 public static AFn closeNameMap;
 public static AFn collectionsSymbol;
-public static Var ascMongoVar;
-public static AFn ascMongoMeta;
+public static Var toAsyncMongoVar;
+public static AFn toAsyncMongoMeta;
 public static Var initTtlIndexVar;
 public static AFn initTtlIndexMeta;
 
@@ -149,8 +149,8 @@ public static void __init0(){
 	closeSymbolWithMeta = (AFn) ((IObj) Symbol.intern((String) null, "close")).withMeta(((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Close MongoDB connection", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"))))})));
 	closeNameMap = ((AFn) RT.map(new Object[]{RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "close")).withMeta(((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Close MongoDB connection", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"))))}))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "doc"), "Close MongoDB connection"}));
 	collectionsSymbol = (AFn) Symbol.intern(null, "Collections");
-	ascMongoVar = ((Var)RT.var("com.dorribex.help.db.mongodb", "->asyc-mongo"));
-	ascMongoMeta = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), Integer.valueOf(135), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "com/dorribex/help/db/mongodb.clj"}));
+	toAsyncMongoVar = ((Var)RT.var("com.dorribex.help.db.mongodb", "->asyc-mongo"));
+	toAsyncMongoMeta = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), Integer.valueOf(135), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "com/dorribex/help/db/mongodb.clj"}));
 	initTtlIndexVar = ((Var)RT.var("com.dorribex.help.db.mongodb", "<init-ttl-index!"));
 	initTtlIndexMeta = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "collection"), ((IObj) Symbol.intern(null, "index-options")).withMeta(((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "IndexOptions")}))), ((IObj) Symbol.intern(null, "index-key")).withMeta(((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))))), RT.keyword(null, "doc"), "Init TTL index on registration collection", RT.keyword(null, "line"), Integer.valueOf(139), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "com/dorribex/help/db/mongodb.clj"}));
 }
@@ -208,8 +208,8 @@ public static void load(){
 	((IFn) (Object) resetMethodsVar.getRawRoot()).invoke(collectionsVar.getRawRoot());
 	AFn collectionsName = collectionsSymbol;
 	((IFn) (Object) (new mongodb$fn__5562())).invoke();
-	Var constructorVar = ascMongoVar;
-	constructorVar.setMeta((IPersistentMap) ascMongoMeta);
+	Var constructorVar = toAsyncMongoVar;
+	constructorVar.setMeta((IPersistentMap) toAsyncMongoMeta);
 	constructorVar.bindRoot(new mongodb$__GT_asyc_mongo());
 	Var ttlIndexVar = initTtlIndexVar;
 	ttlIndexVar.setMeta((IPersistentMap) initTtlIndexMeta);
