@@ -167,12 +167,10 @@ public static void load(){
 		}
 	// protocol ConvertFromDocument and its extensions
 	((IFn) (Object) (new mongodb$fn__5436())).invoke();
-	Object fromDocumentInterface = convertFromDocumentClass;
 	((IFn) (Object) alterMetaVar.getRawRoot()).invoke(convertFromDocumentVar, assocVar.getRawRoot(), docKeyword, null);
 	((IFn) (Object) assertSameProtocolVar).invoke(convertFromDocumentVar, convertFromDocumentMethods);
 	((IFn) (Object) alterVarRootVar.getRawRoot()).invoke(convertFromDocumentVar, mergeVar.getRawRoot(), ((IFn) (Object) assocVar.getRawRoot()).invoke(convertFromDocumentProtocolMap, sigsKeyword, sigsMap, varKeyword, convertFromDocumentVar, methodMapKeyword, methodMapMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(documentToHashmapSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(nameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertFromDocumentVar})))), new mongodb$fn__5439()})));
 	((IFn) (Object) resetMethodsVar.getRawRoot()).invoke(convertFromDocumentVar.getRawRoot());
-	AFn fromDocumentName = convertFromDocumentSymbol;
 	((IFn) (Object) extendVar.getRawRoot()).invoke(null, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__5452()}));
 	((IFn) (Object) extendVar.getRawRoot()).invoke(objectClass, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__5454()}));
 	((IFn) (Object) extendVar.getRawRoot()).invoke(listClass, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__5456()}));
@@ -180,12 +178,10 @@ public static void load(){
 	((IFn) (Object) extendVar.getRawRoot()).invoke(documentClass, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__5464()}));
 	// protocol ConvertToDocument and its extensions
 	((IFn) (Object) (new mongodb$fn__5470())).invoke();
-	Object toDocumentInterface = convertToDocumentClass;
 	((IFn) (Object) alterMetaVar.getRawRoot()).invoke(convertToDocumentVar, assocVar.getRawRoot(), docKeyword, null);
 	((IFn) (Object) assertSameProtocolVar).invoke(convertToDocumentVar, convertToDocumentMethods);
 	((IFn) (Object) alterVarRootVar.getRawRoot()).invoke(convertToDocumentVar, mergeVar.getRawRoot(), ((IFn) (Object) assocVar.getRawRoot()).invoke(convertToDocumentProtocolMap, sigsKeyword, convertToDocumentSigsMap, varKeyword, convertToDocumentVar, methodMapKeyword, hashmapToDocumentMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(hashmapToDocumentSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(hashmapToDocumentNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertToDocumentVar })))), new mongodb$fn__5473()})));
 	((IFn) (Object) resetMethodsVar.getRawRoot()).invoke(convertToDocumentVar.getRawRoot());
-	AFn toDocumentName = convertToDocumentSymbol;
 	((IFn) (Object) extendVar.getRawRoot()).invoke(null, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__5484()}));
 	((IFn) (Object) extendVar.getRawRoot()).invoke(objectClass, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__5486()}));
 	((IFn) (Object) extendVar.getRawRoot()).invoke(dateTimeClass, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__5488()}));
@@ -201,19 +197,15 @@ public static void load(){
 	((IFn) (Object) extendVar.getRawRoot()).invoke(listClass, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__5520()}));
 	// protocol Collections
 	((IFn) (Object) (new mongodb$fn__5526())).invoke();
-	Object collectionsInterface = collectionsClass;
 	((IFn) (Object) alterMetaVar.getRawRoot()).invoke(collectionsVar, assocVar.getRawRoot(), docKeyword, null);
 	((IFn) (Object) assertSameProtocolVar).invoke(collectionsVar, collectionsMethods);
 	((IFn) (Object) alterVarRootVar.getRawRoot()).invoke(collectionsVar, mergeVar.getRawRoot(), ((IFn) (Object) assocVar.getRawRoot()).invoke(collectionsProtocolMap, sigsKeyword, collectionsSigsMap, varKeyword, collectionsVar, methodMapKeyword, collectionsMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(collectionSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(collectionNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, collectionsVar})))), new mongodb$fn__5529(), ((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(closeSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(closeNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, collectionsVar})))), new mongodb$fn__5550()})));
 	((IFn) (Object) resetMethodsVar.getRawRoot()).invoke(collectionsVar.getRawRoot());
-	AFn collectionsName = collectionsSymbol;
 	((IFn) (Object) (new mongodb$fn__5562())).invoke();
-	Var constructorVar = toAsyncMongoVar;
-	constructorVar.setMeta((IPersistentMap) toAsyncMongoMeta);
-	constructorVar.bindRoot(new mongodb$__GT_asyc_mongo());
-	Var ttlIndexVar = initTtlIndexVar;
-	ttlIndexVar.setMeta((IPersistentMap) initTtlIndexMeta);
-	ttlIndexVar.bindRoot(new mongodb$_LT_init_ttl_index_BANG_());
+	toAsyncMongoVar.setMeta((IPersistentMap) toAsyncMongoMeta);
+	toAsyncMongoVar.bindRoot(new mongodb$__GT_asyc_mongo());
+	initTtlIndexVar.setMeta((IPersistentMap) initTtlIndexMeta);
+	initTtlIndexVar.bindRoot(new mongodb$_LT_init_ttl_index_BANG_());
 }
 
 static {
