@@ -157,7 +157,7 @@ public static void __init0(){
 
 public static void load(){
 	((IFn) (Object) inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn) (Object) (new mongodb$loading__6434__auto____180())).invoke();
+	new mongodb$loading__6434__auto____180().invoke();
 	if(!(((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)))
 		try {
 			LockingTransaction.runInTransaction((Callable) (Object) (new mongodb$fn__5432()));
@@ -166,7 +166,7 @@ public static void load(){
 			throw clojure.lang.Util.sneakyThrow(e);
 		}
 	// protocol ConvertFromDocument and its extensions
-	((IFn) (Object) (new mongodb$fn__5436())).invoke();
+	new mongodb$fn__5436().invoke();
 	((IFn) (Object) alterMetaVar.getRawRoot()).invoke(convertFromDocumentVar, assocVar.getRawRoot(), docKeyword, null);
 	((IFn) (Object) assertSameProtocolVar).invoke(convertFromDocumentVar, convertFromDocumentMethods);
 	((IFn) (Object) alterVarRootVar.getRawRoot()).invoke(convertFromDocumentVar, mergeVar.getRawRoot(), ((IFn) (Object) assocVar.getRawRoot()).invoke(convertFromDocumentProtocolMap, sigsKeyword, sigsMap, varKeyword, convertFromDocumentVar, methodMapKeyword, methodMapMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(documentToHashmapSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(nameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertFromDocumentVar})))), new mongodb$fn__5439()})));
@@ -177,7 +177,7 @@ public static void load(){
 	((IFn) (Object) extendVar.getRawRoot()).invoke(arrayListClass, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__5460()}));
 	((IFn) (Object) extendVar.getRawRoot()).invoke(documentClass, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__5464()}));
 	// protocol ConvertToDocument and its extensions
-	((IFn) (Object) (new mongodb$fn__5470())).invoke();
+	new mongodb$fn__5470().invoke();
 	((IFn) (Object) alterMetaVar.getRawRoot()).invoke(convertToDocumentVar, assocVar.getRawRoot(), docKeyword, null);
 	((IFn) (Object) assertSameProtocolVar).invoke(convertToDocumentVar, convertToDocumentMethods);
 	((IFn) (Object) alterVarRootVar.getRawRoot()).invoke(convertToDocumentVar, mergeVar.getRawRoot(), ((IFn) (Object) assocVar.getRawRoot()).invoke(convertToDocumentProtocolMap, sigsKeyword, convertToDocumentSigsMap, varKeyword, convertToDocumentVar, methodMapKeyword, hashmapToDocumentMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(hashmapToDocumentSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(hashmapToDocumentNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertToDocumentVar })))), new mongodb$fn__5473()})));
@@ -196,12 +196,12 @@ public static void load(){
 	((IFn) (Object) extendVar.getRawRoot()).invoke(persistentMapClass, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__5506()}));
 	((IFn) (Object) extendVar.getRawRoot()).invoke(listClass, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__5520()}));
 	// protocol Collections
-	((IFn) (Object) (new mongodb$fn__5526())).invoke();
+	new mongodb$fn__5526().invoke();
 	((IFn) (Object) alterMetaVar.getRawRoot()).invoke(collectionsVar, assocVar.getRawRoot(), docKeyword, null);
 	((IFn) (Object) assertSameProtocolVar).invoke(collectionsVar, collectionsMethods);
 	((IFn) (Object) alterVarRootVar.getRawRoot()).invoke(collectionsVar, mergeVar.getRawRoot(), ((IFn) (Object) assocVar.getRawRoot()).invoke(collectionsProtocolMap, sigsKeyword, collectionsSigsMap, varKeyword, collectionsVar, methodMapKeyword, collectionsMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(collectionSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(collectionNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, collectionsVar})))), new mongodb$fn__5529(), ((IFn) (Object) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) (Object) withMetaVar.getRawRoot()).invoke(closeSymbolWithMeta, ((IFn) (Object) mergeVar.getRawRoot()).invoke(closeNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, collectionsVar})))), new mongodb$fn__5550()})));
 	((IFn) (Object) resetMethodsVar.getRawRoot()).invoke(collectionsVar.getRawRoot());
-	((IFn) (Object) (new mongodb$fn__5562())).invoke();
+	new mongodb$fn__5562().invoke();
 	toAsyncMongoVar.setMeta((IPersistentMap) toAsyncMongoMeta);
 	toAsyncMongoVar.bindRoot(new mongodb$__GT_asyc_mongo());
 	initTtlIndexVar.setMeta((IPersistentMap) initTtlIndexMeta);
