@@ -10,8 +10,8 @@ import com.mongodb.client.model.Indexes;
 
 // (defn <init-ttl-index! [collection ^IndexOptions index-options ^String index-key] ...)
 public final class mongodb$_LT_init_ttl_index_BANG_ extends AFunction {
-	public static final Var promiseChanVar = (Var) RT.var("clojure.core.async", "promise-chan");
-	public static final Var putVar = (Var) RT.var("clojure.core.async", "put!");
+	public static final Var promiseChanVar = RT.var("clojure.core.async", "promise-chan");
+	public static final Var putVar = RT.var("clojure.core.async", "put!");
 
 	public Object invoke(Object collection, Object indexOptions, Object indexKey) {
 		Object channel = ((IFn) promiseChanVar.getRawRoot()).invoke();

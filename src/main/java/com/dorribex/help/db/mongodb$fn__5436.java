@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defonce ConvertFromDocument {})
 public final class mongodb$fn__5436 extends AFunction {
-	public static final Var convertFromDocumentVar = (Var) RT.var("com.dorribex.help.db.mongodb", "ConvertFromDocument");
+	public static final Var convertFromDocumentVar = RT.var("com.dorribex.help.db.mongodb", "ConvertFromDocument");
 
 	public Object invoke() {
 		if(!convertFromDocumentVar.hasRoot())

@@ -10,7 +10,7 @@ import com.dorribex.help.db.mongodb.ConvertFromDocument;
 
 // method builder of document->hashmap in (defprotocol ConvertFromDocument ...)
 public final class mongodb$fn__5439 extends AFunction {
-	public static final Var cacheProtocolFnVar = (Var) RT.var("clojure.core", "-cache-protocol-fn");
+	public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
 	public Object invoke(Object cache) {
 		AFunction documentToHashmap = new AFunction() {

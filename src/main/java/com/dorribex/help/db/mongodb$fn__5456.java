@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 // document->hashmap of java.util.List: (mapv document->hashmap input)
 public final class mongodb$fn__5456 extends AFunction {
-	public static final Var mapvVar = (Var) RT.var("clojure.core", "mapv");
-	public static final Var documentToHashmapVar = (Var) RT.var("com.dorribex.help.db.mongodb", "document->hashmap");
+	public static final Var mapvVar = RT.var("clojure.core", "mapv");
+	public static final Var documentToHashmapVar = RT.var("com.dorribex.help.db.mongodb", "document->hashmap");
 
 	public Object invoke(Object input) {
 		return ((IFn) mapvVar.getRawRoot()).invoke(documentToHashmapVar.getRawRoot(), input);

@@ -12,7 +12,7 @@ import org.bson.Document;
 
 // document->hashmap of org.bson.Document: keyword keys, each value through document->hashmap
 public final class mongodb$fn__5464 extends AFunction {
-	public static final Var documentToHashmapVar = (Var) RT.var("com.dorribex.help.db.mongodb", "document->hashmap");
+	public static final Var documentToHashmapVar = RT.var("com.dorribex.help.db.mongodb", "document->hashmap");
 
 	public Object invoke(Object input) {
 		ITransientMap hashmap = PersistentArrayMap.EMPTY.asTransient();

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defonce ConvertToDocument {})
 public final class mongodb$fn__5470 extends AFunction {
-	public static final Var convertToDocumentVar = (Var) RT.var("com.dorribex.help.db.mongodb", "ConvertToDocument");
+	public static final Var convertToDocumentVar = RT.var("com.dorribex.help.db.mongodb", "ConvertToDocument");
 
 	public Object invoke() {
 		if(!convertToDocumentVar.hasRoot())

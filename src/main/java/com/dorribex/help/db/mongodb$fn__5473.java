@@ -10,7 +10,7 @@ import com.dorribex.help.db.mongodb.ConvertToDocument;
 
 // method builder of hashmap->document in (defprotocol ConvertToDocument ...)
 public final class mongodb$fn__5473 extends AFunction {
-	public static final Var cacheProtocolFnVar = (Var) RT.var("clojure.core", "-cache-protocol-fn");
+	public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
 	public Object invoke(Object cache) {
 		AFunction hashmapToDocument = new AFunction() {

@@ -10,8 +10,8 @@ import org.bson.Document;
 
 // hashmap->document of clojure.lang.IPersistentMap: a Document keyed by name, each value through hashmap->document
 public final class mongodb$fn__5506 extends AFunction {
-	public static final Var nameVar = (Var) RT.var("clojure.core", "name");
-	public static final Var hashmapToDocumentVar = (Var) RT.var("com.dorribex.help.db.mongodb", "hashmap->document");
+	public static final Var nameVar = RT.var("clojure.core", "name");
+	public static final Var hashmapToDocumentVar = RT.var("com.dorribex.help.db.mongodb", "hashmap->document");
 
 	public Object invoke(Object input) {
 		Document document = new Document();

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defonce Collections {})
 public final class mongodb$fn__5526 extends AFunction {
-	public static final Var collectionsVar = (Var) RT.var("com.dorribex.help.db.mongodb", "Collections");
+	public static final Var collectionsVar = RT.var("com.dorribex.help.db.mongodb", "Collections");
 
 	public Object invoke() {
 		if(!collectionsVar.hasRoot())

@@ -10,7 +10,7 @@ import com.dorribex.help.db.mongodb.Collections;
 
 // method builder of close in (defprotocol Collections ...)
 public final class mongodb$fn__5550 extends AFunction {
-	public static final Var cacheProtocolFnVar = (Var) RT.var("clojure.core", "-cache-protocol-fn");
+	public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
 	public Object invoke(Object cache) {
 		AFunction close = new AFunction() {

@@ -8,7 +8,7 @@ import com.dorribex.help.db.mongodb.AsyncMongo;
 
 // (deftype AsyncMongo [client database] Collections ...)
 public final class mongodb$fn__5562 extends AFunction {
-	public static final Var nsVar = (Var) RT.var("clojure.core", "*ns*");
+	public static final Var nsVar = RT.var("clojure.core", "*ns*");
 
 	public Object invoke() {
 		((Namespace) nsVar.deref()).importClass(AsyncMongo.class);

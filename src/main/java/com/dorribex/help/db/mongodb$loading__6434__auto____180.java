@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 // (ns com.dorribex.help.db.mongodb (:require clojure.core.async))
 public final class mongodb$loading__6434__auto____180 extends AFunction {
-	public static final Var referVar = (Var) RT.var("clojure.core", "refer");
-	public static final Var requireVar = (Var) RT.var("clojure.core", "require");
+	public static final Var referVar = RT.var("clojure.core", "refer");
+	public static final Var requireVar = RT.var("clojure.core", "require");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
